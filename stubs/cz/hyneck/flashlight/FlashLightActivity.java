@@ -1,0 +1,6 @@
+package cz.hyneck.flashlight;
+
+import android.app.Activity;
+
+public class FlashLightActivity extends Activity {
+}
