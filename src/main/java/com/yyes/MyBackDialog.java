@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.bralarex.compass.R;
@@ -22,6 +23,7 @@ public class MyBackDialog extends Dialog {
 
     public MyBackDialog(final Activity activity, String type, boolean showAd) {
         super(activity);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_my);
         mTvTitle = (TextView) findViewById(R.id.tv_title);
         mTvContent = (TextView) findViewById(R.id.tv_content);

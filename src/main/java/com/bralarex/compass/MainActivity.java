@@ -203,16 +203,16 @@ public class MainActivity extends GeneralActivity {
             }
         } else {
             // Wrap case: a short arc of at most minCompass is smoothed along that arc. The result
-            // comes back in [0, 360) because of the +360 and % 360.
+            // comes back in (-360, 0], like the headings, because of the -360 and % 360.
             if (!(360.0 - Math.abs(D) > minCompass)) {// 弯曲角度不超过阈值时才做平滑
                 if (oldDate > newData) {// 转折位置：两个角度一个大一个小的时候
                     // Example: old -1, new -358. D is -357 and the short arc is 3. (360 - 358 + 1)
-                    // % 360 is 3, so the result is (-1 + 0.6 + 360) % 360 = 359.6.
+                    // % 360 is 3, so the result is (-1 + 0.6 - 360) % 360 = -0.4.
                     newData = (oldDate + smoothFactor
-                            * ((360 + newData - oldDate) % 360) + 360) % 360;
+                            * ((360 + newData - oldDate) % 360) - 360) % 360;
                 } else {
                     newData = (oldDate - smoothFactor
-                            * ((360 - newData + oldDate) % 360) + 360) % 360;
+                            * ((360 - newData + oldDate) % 360) - 360) % 360;
                 }
             }
         }
