@@ -2,7 +2,7 @@
  * Supplies the twelve background rows, each with a round thumbnail, a title from
  * MainActivity.bgString and a checkbox marking the entry equal to MainActivity.bgInt. Tapping a
  * row or checking its box writes that index to bgInt and redraws the list so exactly one box is
- * checked.
+ * checked; tapping a row also hands the tap on to the list's item click.
  */
 package com.bralarex.compass;
 
@@ -11,6 +11,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -84,6 +85,9 @@ public class BackgroundAdapter extends BaseAdapter {
 				MainActivity.bgInt = position;
 				// The redraw makes setData recheck every visible row against the new bgInt.
 				notifyDataSetChanged();
+				// The row takes the tap itself, so hand it on to the list's item click, which closes
+				// the screen.
+				((AdapterView<?>) v.getParent()).performItemClick(v, position, position);
 			}
 		});
         

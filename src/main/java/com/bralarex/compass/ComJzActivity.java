@@ -25,6 +25,7 @@ public class ComJzActivity extends GeneralActivity {
 	private TextView staye;
 	private ImageButton back;
 	private ImageButton but_zhun;
+	private AlertDialog alertDialog;//磁场太强时的提示，回到正常前只弹一次
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +70,14 @@ public class ComJzActivity extends GeneralActivity {
 		sensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
 		sensorManager.registerListener(sensorEventListener, sensor,
 				SensorManager.SENSOR_DELAY_NORMAL);
-		super.onResume();
+		super.onPostResume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// 取消注册监听器，回到界面时在onPostResume里再注册
+		sensorManager.unregisterListener(sensorEventListener);
 	}
 
 	/**
@@ -112,6 +120,9 @@ public class ComJzActivity extends GeneralActivity {
 				totalMageticView
 						.setText("磁场强度: " + numberFormat.format(totalMagnetic)
 								+ "uT");
+				if (totalMagnetic <= 70) {
+					alertDialog = null;
+				}
 				if (totalMagnetic > 20 && totalMagnetic < 70) {
 					staye.setText("准确度：良好");
 					staye.setTextColor(Color.parseColor("#8BC34A"));
@@ -121,7 +132,10 @@ public class ComJzActivity extends GeneralActivity {
 				} else if (totalMagnetic > 70) {
 					staye.setText("准确度：太强  需要校准");
 					staye.setTextColor(Color.parseColor("#F44336"));
-					AlertDialog alertDialog = new AlertDialog.Builder(ComJzActivity.this).create();
+					if (alertDialog != null) {
+						return;
+					}
+					alertDialog = new AlertDialog.Builder(ComJzActivity.this).create();
 					alertDialog.setTitle("磁场偏弱，请校正");
 					alertDialog.setMessage("查看校准方法演示");
 					alertDialog.setButton2("取消", new DialogInterface.OnClickListener() {

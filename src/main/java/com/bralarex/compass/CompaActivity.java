@@ -43,6 +43,12 @@ public class CompaActivity extends Activity implements SensorEventListener {
                     float degree = (float) ((values[0] * 180 / Math.PI + 360) % 360);// 弧度转成角度
                     Log.i("ContentValues", "计算出来的\u2f45位\u2f93＝" + degree);
                     degree = -degree;
+                    //跨过正北时起始角度加减一圈，让图片转近的那一边
+                    if (degree - currentDegree > 180) {
+                        currentDegree += 360;
+                    } else if (currentDegree - degree > 180) {
+                        currentDegree -= 360;
+                    }
             /*设置动画*/
                     RotateAnimation animation = new RotateAnimation(currentDegree,
                             degree, Animation.RELATIVE_TO_SELF /*需要旋转的时候，相对于自已，自已旋转*/

@@ -71,7 +71,7 @@ public class FlashActivity extends Activity {
                 mCameraManager.setTorchMode(mCameraId,true);
             }
         }catch (Exception e){
-            e.printStackTrace();
+            throw new IllegalStateException(e);//没开成：交给点击处理，灯的状态和背景不变
         }
     }
     //关闭
@@ -82,6 +82,13 @@ public class FlashActivity extends Activity {
             }
         }catch (Exception e){
             e.printStackTrace();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (islight) {
+            turnOffFlashLight();//离开时关灯
         }
     }
     public void onBack(View view){

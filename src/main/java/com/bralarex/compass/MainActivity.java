@@ -770,8 +770,8 @@ public class MainActivity extends GeneralActivity {
 
 
         // The interstitial is set up only when the agreement was accepted or either SevenUtils
-        // condition holds. Otherwise mUnifiedInterstitialAD stays null, and onResume checks for
-        // that.
+        // condition holds. Otherwise mUnifiedInterstitialAD and mTTAdNative stay null, and onResume
+        // checks for that.
         if (SPUtils.getXieyi(MainActivity.this) || SevenUtils.isEndDay(MainActivity.this) || SevenUtils.isBaiduAdShow(this)) {
             mUnifiedInterstitialAD = SevenUtils.showInerstitialByHome2(MainActivity.this, new UnifiedInterstitialADListener() {
                 @Override
@@ -902,7 +902,7 @@ public class MainActivity extends GeneralActivity {
         }
         // Video cadence: adNum % 5 == 4 means resumes 5, 10, 15 and so on. The ad is shown from
         // the cached callback once its video is ready.
-        if ((adNum % 5 == 4 && SevenUtils.isload(this).equalsIgnoreCase("1"))&&(!CommonUtils.getMetaDataFromAppication(this,"UMENG_CHANNEL").equalsIgnoreCase("huawei"))) {
+        if ((adNum % 5 == 4 && mTTAdNative != null && SevenUtils.isload(this).equalsIgnoreCase("1"))&&(!CommonUtils.getMetaDataFromAppication(this,"UMENG_CHANNEL").equalsIgnoreCase("huawei"))) {
             mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {
@@ -1037,21 +1037,21 @@ public class MainActivity extends GeneralActivity {
                         // -preDegree turns the dial rotation back into a heading in degrees
                         // clockwise from north, printed with one decimal.
                         String strDouble10 = df.format(-preDegree);
-                        // Eight direction bins. Values from 336.5 up to 360, from 0 up to 22.5,
+                        // Eight direction bins. Values from 337.5 up to 360, from 0 up to 22.5,
                         // and any value landing exactly on a bin edge fall through to north.
-                        if (-preDegree > 22.5 && -preDegree < 66.5) {
+                        if (-preDegree > 22.5 && -preDegree < 67.5) {
                             direction = getString(R.string.dongbei);
-                        } else if (-preDegree > 66.5 && -preDegree < 112.5) {
+                        } else if (-preDegree > 67.5 && -preDegree < 112.5) {
                             direction = getString(R.string.dong);
-                        } else if (-preDegree > 112.5 && -preDegree < 156.5) {
+                        } else if (-preDegree > 112.5 && -preDegree < 157.5) {
                             direction = getString(R.string.dongnan);
-                        } else if (-preDegree > 156.5 && -preDegree < 201.5) {
+                        } else if (-preDegree > 157.5 && -preDegree < 202.5) {
                             direction = getString(R.string.nan);
-                        } else if (-preDegree > 201.5 && -preDegree < 246.5) {
+                        } else if (-preDegree > 202.5 && -preDegree < 247.5) {
                             direction = getString(R.string.xinan);
-                        } else if (-preDegree > 246.5 && -preDegree < 292.5) {
+                        } else if (-preDegree > 247.5 && -preDegree < 292.5) {
                             direction = getString(R.string.xi);
-                        } else if (-preDegree > 292.5 && -preDegree < 336.5) {
+                        } else if (-preDegree > 292.5 && -preDegree < 337.5) {
                             direction = getString(R.string.xibei);
                         } else {
                             direction = getString(R.string.bei);

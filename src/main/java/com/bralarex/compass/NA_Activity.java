@@ -152,7 +152,7 @@ public class NA_Activity extends GeneralActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && mWebview8.canGoBack()) { // 表示按返回键
 			// 时的操作
-			finish();
+			mWebview8.goBack(); // 后退
 			return true; // 已处理
 		}
 		return super.onKeyDown(keyCode, event);

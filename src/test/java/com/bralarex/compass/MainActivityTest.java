@@ -29,11 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -171,6 +175,20 @@ public class MainActivityTest {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_MOVE, x + 30, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 19, MotionEvent.ACTION_UP, x + 30, y, 0));
         assertEquals(n, decor.getChildCount());
+    }
+
+    @Test
+    public void agreedOnMainThenTheFifthResumeGoesOn() {
+        // Not agreed, not yet the ad days: main starts with no ad objects. Agreeing there turns ads on.
+        com.yyes.utils.SPUtils.saveXieyi(ctx, false);
+        CommonData.endTime = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date(System.currentTimeMillis() - 10 * 24L * 3600 * 1000));
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ((MyXieyiDialog) ShadowDialog.getLatestDialog()).mTvOK.performClick();
+        assertEquals("1", SevenUtils.isload(ctx));
+        for (int i = 0; i < 4; i++) {
+            c.pause().resume();
+        }
+        assertFalse(c.get().isFinishing());
     }
 
     @Test

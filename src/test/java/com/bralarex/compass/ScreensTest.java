@@ -162,6 +162,11 @@ public class ScreensTest {
             String url = shadowOf(web).getLastLoadedUrl();
             assertTrue(url.startsWith("http"));
             assertEquals(View.GONE, a.findViewById((Integer) s[1]).getVisibility());
+            // A link opens in the page, and back goes back to the page before it.
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url + "#x");
+            assertTrue(a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+            assertFalse(a.isFinishing());
+            assertFalse(web.canGoBack());
         }
         shadowOf(cm).setActiveNetworkInfo(null);
         for (Object[] s : screens) {
@@ -186,7 +191,8 @@ public class ScreensTest {
         ShadowSensorManager sm = shadowOf((SensorManager) ctx.getSystemService(Context.SENSOR_SERVICE));
         Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         sm.addSensor(magnetic);
-        ComJzActivity a = start(ComJzActivity.class);
+        ActivityController<ComJzActivity> c = Robolectric.buildActivity(ComJzActivity.class).setup();
+        ComJzActivity a = c.get();
         TextView total = a.findViewById(R.id.totalMageticView);
         TextView rating = a.findViewById(R.id.staye);
         sm.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[]{30, 40, 0}).build());
@@ -198,8 +204,17 @@ public class ScreensTest {
         assertEquals("准确度：太强  需要校准", rating.getText());
         // Too strong also offers the calibration guide.
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        // Still too strong: the same prompt, not another one on top.
+        sm.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetic, new float[]{60, 60, 0}).build());
+        assertSame(alert, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(a.getWindow().isActive()); // the base onPostResume ran
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(TeachActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        // The sensors stop while the screen is away and start again when it is back.
+        c.pause();
+        assertTrue(sm.getListeners().isEmpty());
+        c.resume();
+        assertFalse(sm.getListeners().isEmpty());
     }
 }
