@@ -13,8 +13,9 @@ import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.viewbinding.ViewBinding;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;

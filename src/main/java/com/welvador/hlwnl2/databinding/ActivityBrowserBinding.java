@@ -9,12 +9,13 @@ package com.welvador.hlwnl2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.welvador.hlwnl2.R;
 

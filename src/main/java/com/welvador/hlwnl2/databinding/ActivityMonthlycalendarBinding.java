@@ -10,10 +10,11 @@ package com.welvador.hlwnl2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.welvador.hlwnl2.R;
 

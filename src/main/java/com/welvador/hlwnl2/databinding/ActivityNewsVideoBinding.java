@@ -8,10 +8,11 @@ package com.welvador.hlwnl2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.welvador.hlwnl2.R;
 

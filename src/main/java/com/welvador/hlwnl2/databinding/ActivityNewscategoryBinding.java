@@ -10,12 +10,13 @@ import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.welvador.chinacalendar.lib.news.CategoryTabStrip;
+import androidx.viewbinding.ViewBinding;
+
 import com.welvador.hlwnl2.R;
 
 public final class ActivityNewscategoryBinding implements ViewBinding {

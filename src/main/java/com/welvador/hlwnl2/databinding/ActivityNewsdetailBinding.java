@@ -11,13 +11,14 @@ package com.welvador.hlwnl2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.welvador.chinacalendar.display.widget.ProgressWheel;
 import com.welvador.chinacalendar.lib.news.ObservableScrollView;
+import androidx.viewbinding.ViewBinding;
+
 import com.welvador.hlwnl2.R;
 
 public final class ActivityNewsdetailBinding implements ViewBinding {

@@ -9,10 +9,11 @@ package com.welvador.hlwnl2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
 
 import com.welvador.hlwnl2.R;
 
