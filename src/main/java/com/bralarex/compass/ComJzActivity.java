@@ -114,9 +114,8 @@ public class ComJzActivity extends GeneralActivity {
 						+ numberFormat.format(y) + ", "
 						+ numberFormat.format(z));
 				//计算出来的磁场强度
-				float totalMagnetic = (float) Math.sqrt((double) (Math
-						.pow((double) x, 2) + Math.pow((double) y, 2) + Math
-						.pow((double) z, 2)));
+				float totalMagnetic = (float) Math.sqrt(Math.pow(x, 2)
+						+ Math.pow(y, 2) + Math.pow(z, 2));
 				totalMageticView
 						.setText("磁场强度: " + numberFormat.format(totalMagnetic)
 								+ "uT");

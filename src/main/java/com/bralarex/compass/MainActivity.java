@@ -118,12 +118,12 @@ public class MainActivity extends GeneralActivity {
     RelativeLayout rootView;
 
     // 滤波器的参数
-    float SmoothFactorCompass = (float) 0.2;// 低通滤波器平滑因子
+    float SmoothFactorCompass = 0.2f;// 低通滤波器平滑因子
     /**
      * Jump size in degrees. A change larger than this is taken as real turning and used unfiltered
      * instead of being smoothed.
      */
-    float SmoothThresholdCompass = (float) 3.5;// 突变抑制阈值
+    float SmoothThresholdCompass = 3.5f;// 突变抑制阈值
     /**
      * oldCompass carries the filtered heading from one message to the next, and newCompass holds
      * the raw heading just computed. Both are in degrees.
@@ -191,28 +191,28 @@ public class MainActivity extends GeneralActivity {
      * short way round is 360 - |D|. In either case a change above minCompass is returned
      * untouched.
      */
-    private float smoothin(float oldDate, float newData, float smoothFactor, float minCompass) {
-        float D = newData - oldDate;// 求取弯曲角度
+    private float smoothin(float oldData, float newData, float smoothFactor, float minCompass) {
+        float D = newData - oldData;// 求取弯曲角度
         if (Math.abs(D) < 180) {
             if (!(Math.abs(D) > minCompass)) {// 弯曲角度不超过阈值时才做平滑，否则直接采用新值
-                float smoothed = D * smoothFactor + oldDate;
+                float smoothed = D * smoothFactor + oldData;
                 // Dead zone. With factor 0.2 the step must exceed 0.35, so any |D| of 1.75 or less
                 // leaves the old value. For example, old -90 and new -92 give D -2 and return
                 // -90.4, but new -91 gives a step of 0.2 and returns -90.
-                newData = Math.abs(smoothed - oldDate) > (smoothFactor * 1.75) ? smoothed : oldDate;
+                newData = Math.abs(smoothed - oldData) > (smoothFactor * 1.75) ? smoothed : oldData;
             }
         } else {
             // Wrap case: a short arc of at most minCompass is smoothed along that arc. The result
             // comes back in (-360, 0], like the headings, because of the -360 and % 360.
             if (!(360.0 - Math.abs(D) > minCompass)) {// 弯曲角度不超过阈值时才做平滑
-                if (oldDate > newData) {// 转折位置：两个角度一个大一个小的时候
+                if (oldData > newData) {// 转折位置：两个角度一个大一个小的时候
                     // Example: old -1, new -358. D is -357 and the short arc is 3. (360 - 358 + 1)
                     // % 360 is 3, so the result is (-1 + 0.6 - 360) % 360 = -0.4.
-                    newData = (oldDate + smoothFactor
-                            * ((360 + newData - oldDate) % 360) - 360) % 360;
+                    newData = (oldData + smoothFactor
+                            * ((360 + newData - oldData) % 360) - 360) % 360;
                 } else {
-                    newData = (oldDate - smoothFactor
-                            * ((360 - newData + oldDate) % 360) - 360) % 360;
+                    newData = (oldData - smoothFactor
+                            * ((360 - newData + oldData) % 360) - 360) % 360;
                 }
             }
         }

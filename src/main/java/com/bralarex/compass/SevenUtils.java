@@ -613,12 +613,12 @@ public class SevenUtils {
         }
     }
 
-    public static MyBackDialog showPre(Activity context,String  str,String  str2) {
+    public static MyBackDialog showPre(Activity context,String  title,String  okText) {
         MyBackDialog dialog=null;
         dialog = CommonUtils.getMyBackDialog(context, TYPE_AD, false);
         dialog.mBtnClose.setVisibility(View.VISIBLE);
-        dialog.mTvTitle.setText(str);
-        dialog.mTvOK.setText(str2);
+        dialog.mTvTitle.setText(title);
+        dialog.mTvOK.setText(okText);
         if (isload(context).equalsIgnoreCase(showAd)) {
             if (!isVip(context)) {
                 String mChannel=CommonUtils.getMetaDataFromAppication(context,"UMENG_CHANNEL");
