@@ -69,20 +69,20 @@ public class BackgroundActivity extends GeneralActivity {
 			
 			@Override
 			public void onClick(View v) {
-				if (SevenUtils.isload(BackgroundActivity.this).equalsIgnoreCase("1")) {
+				if (SevenUtils.isload(BackgroundActivity.this).equalsIgnoreCase(SevenUtils.showAd)) {
 					rewardVideoAD.showAD();
 				}
 			}
 		});
         
-        if (SevenUtils.isload(this).equalsIgnoreCase("1")) {
+        if (SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.showAd)) {
         	mHeader.mBtnRight.setVisibility(View.VISIBLE);
         	mHeader.mBtnRight.setText(R.string.recommend);
         	mHeader.mBtnRight.setOnClickListener(new View.OnClickListener() {
     			
     			@Override
     			public void onClick(View v) {
-    				if (SevenUtils.isload(BackgroundActivity.this).equalsIgnoreCase("1")) {
+    				if (SevenUtils.isload(BackgroundActivity.this).equalsIgnoreCase(SevenUtils.showAd)) {
     					rewardVideoAD.showAD();
     				}
     			}
@@ -141,7 +141,7 @@ public class BackgroundActivity extends GeneralActivity {
 		});
         // Only the first load happens here; each later load comes from onADClose, so a fresh video
         // is ready after every showing.
-        if (SevenUtils.isload(this).equalsIgnoreCase("1")) {
+        if (SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.showAd)) {
         	rewardVideoAD.loadAD();
 		}
         checkAndRequestPermission2();

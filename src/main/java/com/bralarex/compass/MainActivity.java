@@ -670,7 +670,7 @@ public class MainActivity extends GeneralActivity {
 
         // The SevenUtils.isload flag "2" hides the lucky-query entry and also switches the back
         // key to double-press exit.
-        if (SevenUtils.isload(this).equalsIgnoreCase("2")) {
+        if (SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.hindAd)) {
             luopan_xingyun.setVisibility(View.GONE);
         }
 
@@ -688,7 +688,7 @@ public class MainActivity extends GeneralActivity {
             // With isload "2", a first press shows a toast and records the time. A second press
             // within 2000 ms kills the process. For example, presses at t and t+1500 exit, but
             // presses at t and t+2500 only show the toast again.
-            if (SevenUtils.isload(this).equalsIgnoreCase("2")){
+            if (SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.hindAd)){
                 //判断是否退出的逻辑入口
                 if ((System.currentTimeMillis() - mExitTime) > 2000) {
                     Toast.makeText(this, R.string.exit_app, Toast.LENGTH_SHORT).show();
@@ -827,7 +827,7 @@ public class MainActivity extends GeneralActivity {
             });
             // The first interstitial load and the full-screen video native object and slot are
             // prepared only when isload is "1". onResume plays these ads under the same flag.
-            if (SevenUtils.isload(this).equalsIgnoreCase("1")) {
+            if (SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.showAd)) {
 
 
                 if (mUnifiedInterstitialAD != null && (SPUtils.getXieyi(MainActivity.this) || SevenUtils.isEndDay(MainActivity.this) || SevenUtils.isBaiduAdShow(this))) {
@@ -895,14 +895,14 @@ public class MainActivity extends GeneralActivity {
         SevenUtils.onResume(this);
 
         //插屏展示的
-        if ((adNum % 4 == 3) && SevenUtils.isload(this).equalsIgnoreCase("1")) {
+        if ((adNum % 4 == 3) && SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.showAd)) {
             if (mUnifiedInterstitialAD != null && SevenUtils.isBaiduAdShow(this)&& !CommonUtils.getMetaDataFromAppication(this,"UMENG_CHANNEL").equalsIgnoreCase("huawei")) {
                 mUnifiedInterstitialAD.show();
             }
         }
         // Video cadence: adNum % 5 == 4 means resumes 5, 10, 15 and so on. The ad is shown from
         // the cached callback once its video is ready.
-        if ((adNum % 5 == 4 && mTTAdNative != null && SevenUtils.isload(this).equalsIgnoreCase("1"))&&(!CommonUtils.getMetaDataFromAppication(this,"UMENG_CHANNEL").equalsIgnoreCase("huawei"))) {
+        if ((adNum % 5 == 4 && mTTAdNative != null && SevenUtils.isload(this).equalsIgnoreCase(SevenUtils.showAd))&&(!CommonUtils.getMetaDataFromAppication(this,"UMENG_CHANNEL").equalsIgnoreCase("huawei"))) {
             mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
                 public void onError(int code, String message) {

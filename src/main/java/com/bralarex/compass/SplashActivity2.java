@@ -173,7 +173,7 @@ public class SplashActivity2 extends Activity implements SplashADListener {
      */
     public void startMyActivity(){
 
-        if(!SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase("1") && !SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase("3")) {
+        if(!SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase(SevenUtils.showAd) && !SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase(SevenUtils.showAdNoInt)) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }else{
@@ -218,7 +218,7 @@ public class SplashActivity2 extends Activity implements SplashADListener {
         // MainActivity.
         if (requestCode == 1024 && hasAllPermissionsGranted(grantResults)) {
 
-            if(SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase("1")){
+            if(SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase(SevenUtils.showAd)){
                 fetchSplashAD(this, container, skipView, YYUtils.APPID, YYUtils.SplashPosID, this, 0);
             }else{
                 startActivity(new Intent(this, MainActivity.class));
@@ -228,7 +228,7 @@ public class SplashActivity2 extends Activity implements SplashADListener {
 
         } else {
 
-            if(SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase("1")){
+            if(SevenUtils.isload(SplashActivity2.this).equalsIgnoreCase(SevenUtils.showAd)){
                 fetchSplashAD(this, container, skipView, YYUtils.APPID, YYUtils.SplashPosID, this, 0);
             }else{
                 startActivity(new Intent(this, MainActivity.class));

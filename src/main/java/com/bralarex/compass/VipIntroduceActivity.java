@@ -25,7 +25,7 @@ public class VipIntroduceActivity extends AppCompatActivity {
         mHeader.mBtnLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(SevenUtils.isload(VipIntroduceActivity.this).equalsIgnoreCase("1")) {
+                if(SevenUtils.isload(VipIntroduceActivity.this).equalsIgnoreCase(SevenUtils.showAd)) {
                     SevenUtils.showBack(VipIntroduceActivity.this);
                 }else{
                     finish();
@@ -39,7 +39,7 @@ public class VipIntroduceActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode==KeyEvent.KEYCODE_BACK){
-            if(SevenUtils.isload(VipIntroduceActivity.this).equalsIgnoreCase("1")) {
+            if(SevenUtils.isload(VipIntroduceActivity.this).equalsIgnoreCase(SevenUtils.showAd)) {
                 SevenUtils.showBack(VipIntroduceActivity.this);
             }else{
                 finish();
